@@ -23,9 +23,10 @@ public class MainActivity extends FragmentActivity
 			getSupportFragmentManager ().beginTransaction ().add (R.id.company_details, details).commit ();
 		}
 		melledex.ProductAdapter adapter = new melledex.ProductAdapter ();
+		ProductAdapter sections = (ProductAdapter) mono.android.Runtime.peer (adapter);
 		String[] titles = extras == null ? null : extras.getStringArray ("sections");
 		for (String title : titles == null ? new String [0] : titles)
-			((ProductAdapter) mono.android.Runtime.peer (adapter)).addSection (title, extras.getStringArray (title));
+			sections.addSection (title, extras.getStringArray (title));
 		RecyclerView products = findViewById (R.id.products);
 		products.setLayoutManager (new LinearLayoutManager (this));
 		products.setAdapter (adapter);
