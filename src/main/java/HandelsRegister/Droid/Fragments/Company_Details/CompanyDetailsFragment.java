@@ -21,8 +21,9 @@ public class CompanyDetailsFragment
 		list.setLayoutManager (new LinearLayoutManager (inflater.getContext ()));
 		weldanor.CompanyDetailsAdapter adapter = new weldanor.CompanyDetailsAdapter ();
 		Bundle arguments = fragment.getArguments ();
-		if (arguments != null && arguments.getStringArray ("details") != null)
-			((CompanyDetailsAdapter) mono.android.Runtime.peer (adapter)).details = arguments.getStringArray ("details");
+		String[] details = arguments == null ? null : arguments.getStringArray ("details");
+		if (details != null)
+			((CompanyDetailsAdapter) mono.android.Runtime.peer (adapter)).details = details;
 		list.setAdapter (adapter);
 		return list;
 	}
