@@ -42,14 +42,14 @@ public class Start
 
 	static void addRows (View view, List<String> rows)
 	{
-		if (view instanceof RecyclerView)
-			for (int i = 0; i < ((RecyclerView) view).getChildCount (); i++) {
-				RecyclerView.ViewHolder holder = ((RecyclerView) view).getChildViewHolder (((RecyclerView) view).getChildAt (i));
-				CharSequence text = holder.itemView instanceof TextView ? ((TextView) holder.itemView).getText () : "";
+		if (view instanceof RecyclerView list)
+			for (int i = 0; i < list.getChildCount (); i++) {
+				RecyclerView.ViewHolder holder = list.getChildViewHolder (list.getChildAt (i));
+				CharSequence text = holder.itemView instanceof TextView row ? row.getText () : "";
 				rows.add ((holder.getClass ().getSimpleName () + " " + text).trim ());
 			}
-		else if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount (); i++)
-				addRows (((ViewGroup) view).getChildAt (i), rows);
+		else if (view instanceof ViewGroup group)
+			for (int i = 0; i < group.getChildCount (); i++)
+				addRows (group.getChildAt (i), rows);
 	}
 }

@@ -51,10 +51,10 @@ public class ProductAdapter
 	public void onBindViewHolder (RecyclerView.ViewHolder holder, int position)
 	{
 		Object peer = mono.android.Runtime.peer (holder);
-		if (peer instanceof OrderSectionHolder)
-			((OrderSectionHolder) peer).title.setText (texts.get (position));
-		else if (peer instanceof OrderBlockHolder)
-			((OrderBlockHolder) peer).text.setText (texts.get (position));
+		if (peer instanceof OrderSectionHolder section)
+			section.title.setText (texts.get (position));
+		else if (peer instanceof OrderBlockHolder block)
+			block.text.setText (texts.get (position));
 	}
 
 	public long getItemId (int position)
